@@ -1,0 +1,11 @@
+package com.daltetia.app;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.daltetia.app";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 2;
+    public static final String VERSION_NAME = "1.0.1";
+    // The site this shell loads.
+    public static final String SITE_URL = "https://site.example";
+}
